@@ -99,21 +99,22 @@ public class GermiaTest
     assertFalse(shown(germia.Button8));
   }
 
+  private String texts()
+  {
+    return String.join("|", text(germia.Button1), text(germia.Button2), text(germia.Button3), text(germia.Button4), text(germia.Button6), text(germia.Button9));
+  }
+
   @Test
   public void languageButtonsStoreTheLanguageAndSwapTexts()
   {
     tap(germia.Button7);
     assertEquals("ang", germia.global$Mnvar$Mnenvironment.get(LANGUAGE));
-    assertFalse(shown(germia.Button7));
-    assertTrue(shown(germia.Button8));
-    assertEquals("choose your location visit webpage Pedometer Play bookings weather",
-        String.join(" ", text(germia.Button1), text(germia.Button2), text(germia.Button3), text(germia.Button4), text(germia.Button6), text(germia.Button9)));
+    assertTrue(!shown(germia.Button7) && shown(germia.Button8));
+    assertEquals("choose your location|visit webpage|Pedometer|Play|bookings|weather", texts());
     tap(germia.Button8);
     assertEquals("shqp", germia.global$Mnvar$Mnenvironment.get(LANGUAGE));
-    assertTrue(shown(germia.Button7));
-    assertFalse(shown(germia.Button8));
-    assertEquals("Zgjidhe lokacionin Vizito webfaqen Mati hapat Luaj Rezervo weather",
-        String.join(" ", text(germia.Button1), text(germia.Button2), text(germia.Button3), text(germia.Button4), text(germia.Button6), text(germia.Button9)));
+    assertTrue(shown(germia.Button7) && !shown(germia.Button8));
+    assertEquals("Zgjidhe lokacionin|Vizito webfaqen|Mati hapat|Luaj|Rezervo|weather", texts());
   }
 
   @Test

@@ -28,7 +28,7 @@ public class LokacionetTest
   {
     Germia germia = Robolectric.buildActivity(Germia.class).setup().get();
     for (String button : buttons)
-      tap((com.google.appinventor.components.runtime.Button) Germia.class.getField(button).get(germia));
+      tap((AndroidViewComponent) Germia.class.getField(button).get(germia));
     return Robolectric.buildActivity(Lokacionet.class, started()).setup().get();
   }
 
@@ -49,7 +49,7 @@ public class LokacionetTest
     assertTrue(shown(screen.TableArrangement1));
     assertFalse(shown(screen.VerticalScrollArrangement1));
     assertTrue(layout(screen).getBackground() instanceof BitmapDrawable);
-    for (com.google.appinventor.components.runtime.Button map : new com.google.appinventor.components.runtime.Button[] { screen.germi, screen.kamp, screen.pishin, screen.sall })
+    for (AndroidViewComponent map : new AndroidViewComponent[] { screen.germi, screen.kamp, screen.pishin, screen.sall })
       assertEquals(-6711040, background(map));
   }
 
@@ -67,14 +67,16 @@ public class LokacionetTest
   @Test
   public void infoPanelInAlbanianAndInEnglish() throws Exception
   {
-    for (Lokacionet info : new Lokacionet[] { open("Button5"), open("Button7", "Button5") })
+    Lokacionet albanian = open("Button5");
+    Lokacionet english = open("Button7", "Button5");
+    for (Lokacionet info : new Lokacionet[] { albanian, english })
     {
       assertFalse(shown(info.TableArrangement1));
       assertTrue(shown(info.VerticalScrollArrangement1) && shown(info.Label6) && shown(info.Label5));
       assertEquals(0xFFFAF9DE, ((ColorDrawable) layout(info).getBackground()).getColor());
     }
-    assertTrue(text(open("Button5").Label5).startsWith("Parku i Gërmisë është një park"));
-    assertTrue(text(open("Button7", "Button5").Label5).startsWith("Germia Park is a park located in Pristina"));
+    assertTrue(text(albanian.Label5).startsWith("Parku i Gërmisë është një park"));
+    assertTrue(text(english.Label5).startsWith("Germia Park is a park located in Pristina"));
   }
 
   @Test
