@@ -37,14 +37,14 @@ public abstract class AndroidViewComponent implements Component
   public void Width(int width)
   {
     ViewGroup.LayoutParams size = view.getLayoutParams();
-    size.width = pixels(width, view.getResources().getDisplayMetrics().widthPixels);
+    size.width = pixels(width, true);
     view.setLayoutParams(size);
   }
 
   public void Height(int height)
   {
     ViewGroup.LayoutParams size = view.getLayoutParams();
-    size.height = pixels(height, view.getResources().getDisplayMetrics().heightPixels);
+    size.height = pixels(height, false);
     view.setLayoutParams(size);
   }
 
@@ -52,23 +52,27 @@ public abstract class AndroidViewComponent implements Component
   public void Column(int column)
   {
     this.column = column;
-    if (container instanceof TableArrangement)
-      ((TableArrangement) container).place(this);
+    placeInTable();
   }
 
   public void Row(int row)
   {
     this.row = row;
+    placeInTable();
+  }
+
+  private void placeInTable()
+  {
     if (container instanceof TableArrangement)
       ((TableArrangement) container).place(this);
   }
 
-  /** App Inventor's sizes: -1 automatic, -2 fill parent, -1000-N is N percent of the screen, else pixels. */
-  private int pixels(int size, int screen)
+  /** App Inventor's sizes: -1 automatic, -2 fill parent, -1000-N is N percent of the screen's width or height, else pixels. */
+  private int pixels(int size, boolean across)
   {
-    DisplayMetrics metrics = view.getResources().getDisplayMetrics();
-    return size <= -1000 ? screen * (-1000 - size) / 100
+    DisplayMetrics screen = view.getResources().getDisplayMetrics();
+    return size <= -1000 ? (across ? screen.widthPixels : screen.heightPixels) * (-1000 - size) / 100
         : size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
-        : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : (int) (size * metrics.density);
+        : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : (int) (size * screen.density);
   }
 }
