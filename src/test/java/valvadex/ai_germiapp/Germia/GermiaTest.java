@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -83,6 +84,8 @@ public class GermiaTest
   public void startShowsTitlePictureAndAlbanianButtons()
   {
     assertEquals("Gërmia", text(germia.Label1));
+    View title = germia.Label1.getView();
+    assertTrue("centred", title.getLeft() > 0 && Math.abs(title.getLeft() + title.getRight() - ((View) title.getParent()).getWidth()) <= 1);
     assertEquals("germia7.jpg", germia.Image1.Picture());
     AndroidViewComponent[] table = { germia.Button1, germia.Button2, germia.Button3, germia.Button4, germia.Button5, germia.Button6 };
     String[] albanian = { "Zgjidhe lokacionin", "Vizito webfaqen", "Mati hapat", "Luaj", "Info", "Rezervo" };

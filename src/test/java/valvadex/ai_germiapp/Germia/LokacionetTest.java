@@ -50,7 +50,12 @@ public class LokacionetTest
     assertFalse(shown(screen.VerticalScrollArrangement1));
     assertTrue(layout(screen).getBackground() instanceof BitmapDrawable);
     for (AndroidViewComponent map : new AndroidViewComponent[] { screen.germi, screen.kamp, screen.pishin, screen.sall })
+    {
       assertEquals(-6711040, background(map));
+      int[] at = new int[2];
+      map.getView().getLocationInWindow(at);
+      assertTrue("within the screen", map.getView().getWidth() > 0 && at[0] + map.getView().getWidth() <= layout(screen).getWidth());
+    }
   }
 
   @Test

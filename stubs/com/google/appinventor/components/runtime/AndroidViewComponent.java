@@ -11,12 +11,16 @@ public abstract class AndroidViewComponent implements Component
   final View view;
   int column = -1;
   int row = -1;
+  int width = -1;
 
   AndroidViewComponent(ComponentContainer container, View view)
   {
     this.container = container;
     this.view = view;
     container.add(this);
+    // Sized to its content, so that its container's alignment places it, until the screen sets a size.
+    Width(-1);
+    Height(-1);
   }
 
   public View getView()
@@ -36,9 +40,11 @@ public abstract class AndroidViewComponent implements Component
 
   public void Width(int width)
   {
+    this.width = width;
     ViewGroup.LayoutParams size = view.getLayoutParams();
     size.width = pixels(width, true);
     view.setLayoutParams(size);
+    placeInTable();
   }
 
   public void Height(int height)

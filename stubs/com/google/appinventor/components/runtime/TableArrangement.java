@@ -28,12 +28,17 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
     ((GridLayout) view).setRowCount(rows);
   }
 
-  /** Puts a child in the cell that its Row and Column name; until both are set it takes the next free one. */
+  /**
+   * Puts a child in the cell that its Row and Column name; until both are set it takes the next free
+   * one. A fill-parent child takes what the other column leaves of the table's width.
+   */
   void place(AndroidViewComponent child)
   {
     GridLayout.LayoutParams cell = (GridLayout.LayoutParams) child.view.getLayoutParams();
     cell.rowSpec = GridLayout.spec(child.row < 0 || child.column < 0 ? GridLayout.UNDEFINED : child.row);
-    cell.columnSpec = GridLayout.spec(child.row < 0 || child.column < 0 ? GridLayout.UNDEFINED : child.column);
+    cell.columnSpec = GridLayout.spec(child.row < 0 || child.column < 0 ? GridLayout.UNDEFINED : child.column, child.width == -2 ? 1f : 0f);
+    if (child.width == -2)
+      cell.width = 0;
     child.view.setLayoutParams(cell);
   }
 }
