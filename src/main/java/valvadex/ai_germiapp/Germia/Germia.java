@@ -2021,7 +2021,7 @@ public class Germia extends Form implements Runnable
 
   /**
    * Switches the UI to "shqp": stores the language, then swaps the two toggle buttons so only
-   * Button7 is visible. Button9's text is not reset here.
+   * Button7 is visible.
    */
   public Object Button8$Click()
     throws Throwable
@@ -2037,12 +2037,12 @@ public class Germia extends Form implements Runnable
     runtime.setAndCoerceProperty$Ex(BUTTON2_SYMBOL, TEXT_SYMBOL, "Vizito webfaqen", TEXT_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON3_SYMBOL, TEXT_SYMBOL, "Mati hapat", TEXT_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON4_SYMBOL, TEXT_SYMBOL, "Luaj", TEXT_TYPE_SYMBOL);
-    return runtime.setAndCoerceProperty$Ex(BUTTON6_SYMBOL, TEXT_SYMBOL, "Rezervo", TEXT_TYPE_SYMBOL);
+    runtime.setAndCoerceProperty$Ex(BUTTON6_SYMBOL, TEXT_SYMBOL, "Rezervo", TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(BUTTON9_SYMBOL, TEXT_SYMBOL, "Koha", TEXT_TYPE_SYMBOL);
   }
 
   /**
-   * Switches the UI to "ang" and swaps the toggle buttons, the mirror of Button8$Click. It also
-   * changes Button9's text, which Button8$Click leaves as is.
+   * Switches the UI to "ang" and swaps the toggle buttons, the mirror of Button8$Click.
    */
   public Object Button7$Click()
     throws Throwable
@@ -2100,9 +2100,9 @@ public class Germia extends Form implements Runnable
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), FOUR), CALL_LOCATION_CLOCK1_FOUR_COMPARE, "=") != Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "germia5.jpg", TEXT_TYPE_SYMBOL);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), FIVE), CALL_LOCATION_CLOCK1_FIVE_COMPARE, "=") != Boolean.FALSE)
-      return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "germi6.jpg", TEXT_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "germia6.jpg", TEXT_TYPE_SYMBOL);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), SIX), CALL_LOCATION_CLOCK1_SIX_COMPARE, "=") != Boolean.FALSE)
-      return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "germi7.jpg", TEXT_TYPE_SYMBOL);
+      return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "germia7.jpg", TEXT_TYPE_SYMBOL);
     // Resets the cycle. The next tick increments the index to 2 again.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), SEVEN), CALL_LOCATION_CLOCK1_SEVEN_COMPARE, "=") != Boolean.FALSE)
       return runtime.addGlobalVarToCurrentFormEnvironment(INDEX_SYMBOL, ONE);

@@ -2,6 +2,7 @@ package valvadex.ai_germiapp.Germia;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.content.Intent;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -117,7 +119,7 @@ public class GermiaTest
     tap(germia.Button8);
     assertEquals("shqp", germia.global$Mnvar$Mnenvironment.get(LANGUAGE));
     assertTrue(shown(germia.Button7) && !shown(germia.Button8));
-    assertEquals("Zgjidhe lokacionin|Vizito webfaqen|Mati hapat|Luaj|Rezervo|weather", texts());
+    assertEquals("Zgjidhe lokacionin|Vizito webfaqen|Mati hapat|Luaj|Rezervo|Koha", texts());
   }
 
   @Test
@@ -171,13 +173,14 @@ public class GermiaTest
   @Test
   public void slideshowShowsTheNextPictureEveryThreeSeconds()
   {
-    for (String picture : new String[] { "germia2.jpg", "germia4.jpg", "germia5.jpg", "germi6.jpg", "germi7.jpg" })
+    for (String picture : new String[] { "germia2.jpg", "germia4.jpg", "germia5.jpg", "germia6.jpg", "germia7.jpg" })
     {
       tick();
       assertEquals(picture, germia.Image1.Picture());
+      assertNotNull(((ImageView) germia.Image1.getView()).getDrawable());
     }
     tick();
-    assertEquals("germi7.jpg", germia.Image1.Picture());
+    assertEquals("germia7.jpg", germia.Image1.Picture());
     tick();
     assertEquals("germia2.jpg", germia.Image1.Picture());
   }
