@@ -1699,20 +1699,9 @@ public class Germia extends Form implements Runnable
    */
   public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
   {
-    int i;
-    // i is a parity flag: 1 means no environment. Incrementing it flips the low bit, so the bit
-    // test on the next line reads "environment present".
-    if (this.form$Mnenvironment == null)
-      i = 1;
-    else
-      i = 0;
-    i++;
-    // true only when the form environment exists
-    boolean bool = (i & 1) != 0;
     // Returns the bound value only when the form environment exists and holds the symbol;
-    // otherwise it returns the caller's default. For example, if the environment is null, i goes 1
-    // then 2, its low bit is 0, and the default comes back without isBound being called.
-    return (bool ? this.form$Mnenvironment.isBound(paramSymbol) : bool) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    // otherwise it returns the caller's default, and isBound is not called without an environment.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(paramSymbol) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
   }
 
   /**
@@ -1728,22 +1717,14 @@ public class Germia extends Form implements Runnable
    */
   public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
   {
-    Object localObject1 = "Adding ~A to env ~A with value ~A";
-    Environment localEnvironment1 = this.form$Mnenvironment;
-    Object localObject2 = Format.formatToString(0, (String)localObject1, paramSymbol, localEnvironment1, paramObject);
-    androidLogForm(localObject2);
-    Environment localEnvironment2 = this.form$Mnenvironment;
-    localEnvironment2.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
+    this.form$Mnenvironment.put(paramSymbol, paramObject);
   }
 
   public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
   {
-    Object localObject1 = "Adding ~A to env ~A with value ~A";
-    Environment localEnvironment1 = this.global$Mnvar$Mnenvironment;
-    Object localObject2 = Format.formatToString(0, (String)localObject1, paramSymbol, localEnvironment1, paramObject);
-    androidLogForm(localObject2);
-    Environment localEnvironment2 = this.global$Mnvar$Mnenvironment;
-    localEnvironment2.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
+    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
   }
 
   /**
@@ -1752,14 +1733,7 @@ public class Germia extends Form implements Runnable
    */
   public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
   {
-    Object localObject1 = paramObject1;
-    Object localObject2 = paramObject2;
-    Object localObject3 = paramObject3;
-    Object localObject4 = paramObject4;
-    Object localObject5 = LList.list4(localObject1, localObject2, localObject3, localObject4);
-    Object localObject6 = this.components$Mnto$Mncreate;
-    Object localObject7 = lists.cons(localObject5, localObject6);
-    this.components$Mnto$Mncreate = ((LList)localObject7);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -1768,12 +1742,7 @@ public class Germia extends Form implements Runnable
    */
   public void addToEvents(Object paramObject1, Object paramObject2)
   {
-    Object localObject1 = paramObject1;
-    Object localObject2 = paramObject2;
-    Object localObject3 = lists.cons(localObject1, localObject2);
-    Object localObject4 = this.events$Mnto$Mnregister;
-    Object localObject5 = lists.cons(localObject3, localObject4);
-    this.events$Mnto$Mnregister = ((LList)localObject5);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -1781,10 +1750,7 @@ public class Germia extends Form implements Runnable
    */
   public void addToFormDoAfterCreation(Object paramObject)
   {
-    Object localObject1 = paramObject;
-    Object localObject2 = this.form$Mndo$Mnafter$Mncreation;
-    Object localObject3 = lists.cons(localObject1, localObject2);
-    this.form$Mndo$Mnafter$Mncreation = ((LList)localObject3);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
@@ -1792,12 +1758,7 @@ public class Germia extends Form implements Runnable
    */
   public void addToGlobalVars(Object paramObject1, Object paramObject2)
   {
-    Object localObject1 = paramObject1;
-    Object localObject2 = paramObject2;
-    Object localObject3 = LList.list2(localObject1, localObject2);
-    Object localObject4 = this.global$Mnvars$Mnto$Mncreate;
-    Object localObject5 = lists.cons(localObject3, localObject4);
-    this.global$Mnvars$Mnto$Mncreate = ((LList)localObject5);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
   }
 
   public void androidLogForm(Object paramObject)
@@ -1809,8 +1770,7 @@ public class Germia extends Form implements Runnable
    */
   public void sendError(Object paramObject)
   {
-    Object localObject1 = paramObject;
-    RetValManager.sendError(localObject1 == null ? null : localObject1.toString());
+    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
   }
 
   /**
@@ -2150,51 +2110,34 @@ public class Germia extends Form implements Runnable
   @Override
   public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
   {
-    Object localObject1 = paramString1;
-    SimpleSymbol localSimpleSymbol1 = misc.string$To$Symbol((CharSequence)localObject1);
-    if (isBoundInFormEnvironment(localSimpleSymbol1))
+    SimpleSymbol localSimpleSymbol = misc.string$To$Symbol(paramString1);
+    if (isBoundInFormEnvironment(localSimpleSymbol))
     {
-      Object localObject2 = localSimpleSymbol1;
-      Object localObject3 = lookupInFormEnvironment((Symbol)localObject2);
-      Object localObject4 = paramComponent;
       // Reference comparison: a different component object with the same name does not trigger the
       // handler.
-      if (localObject3 == localObject4)
+      if (lookupInFormEnvironment(localSimpleSymbol) == paramComponent)
       {
-        Object localObject5 = paramString1;
-        Object localObject6 = paramString2;
-        Object localObject7 = lookupHandler(localObject5, localObject6);
+        Object localObject = lookupHandler(paramString1, paramString2);
         try
         {
-          Object localObject8 = localObject7;
-          Object localObject9 = paramArrayOfObject;
           // The event arguments are passed to the handler as a Scheme list.
-          Scheme.apply.apply2(localObject8, LList.makeList((Object[])localObject9, 0));
-          boolean bool = true;
-          return bool;
+          Scheme.apply.apply2(localObject, LList.makeList(paramArrayOfObject, 0));
+          return true;
         }
         catch (Throwable localThrowable)
         {
-          Throwable localThrowable2 = localThrowable;
-          Object localObject10 = localThrowable2.getMessage();
-          androidLogForm(localObject10);
-          Throwable localThrowable3 = localThrowable;
-          localThrowable3.printStackTrace();
-          Throwable localThrowable4 = localThrowable;
-          Object localObject11 = localThrowable4;
+          androidLogForm(localThrowable.getMessage());
+          localThrowable.printStackTrace();
           // A handler failure is logged, printed and shown as an alert. The method then falls
           // through and returns false.
-          processException(localObject11);
+          processException(localThrowable);
         }
       }
     }
     else
     {
-      Object localObject12 = this;
-      Object localObject13 = paramString1;
-      Object localObject14 = paramString2;
       // Stops future delivery for a component name that has no binding on this form.
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)localObject12, (String)localObject13, (String)localObject14);
+      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
     }
     return false;
   }
@@ -2206,13 +2149,7 @@ public class Germia extends Form implements Runnable
    */
   public Object lookupHandler(Object paramObject1, Object paramObject2)
   {
-    Object localObject1 = paramObject1;
-    String str1 = localObject1 == null ? null : localObject1.toString();
-    Object localObject2 = paramObject2;
-    String str2 = localObject2 != null ? localObject2.toString() : null;
-    Object localObject3 = EventDispatcher.makeFullEventName(str1, str2);
-    Object localObject4 = misc.string$To$Symbol((CharSequence)localObject3);
-    return lookupInFormEnvironment((Symbol)localObject4);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
   }
 
   /**

@@ -1179,9 +1179,7 @@ public class Lokacionet extends Form implements Runnable {
 
     public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
         // Falls back to the default value when there is no environment or the name is unbound
-        int i = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-        boolean hasEnvironment = (i & 1) != 0;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : obj;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : obj;
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
