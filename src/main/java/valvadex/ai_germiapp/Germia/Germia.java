@@ -1799,33 +1799,17 @@ public class Germia extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    Symbol localSymbol = LANGUAGE_SYMBOL;
-    Object localObject1 = runtime.$Stthe$Mnnull$Mnvalue$St;
-    Object localObject2 = runtime.lookupGlobalVarInCurrentFormEnvironment(localSymbol, localObject1);
-    String str1 = "shqp";
     // YAIL equality on the global. An unset variable yields the null value, which matches neither
     // string.
-    Object localObject3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject2, str1), CALL_LOCATION_BUTTON1_SHQP_COMPARE, "=");
-    if (localObject3 != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LANGUAGE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "shqp"), CALL_LOCATION_BUTTON1_SHQP_COMPARE, "=") != Boolean.FALSE)
     {
-      String str2 = "Lokacionet";
-      Object localObject4 = ZERO;
-      LList localLList1 = LList.list2(str2, localObject4);
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, localLList1, CALL_LOCATION_BUTTON1_OPEN_1, "open another screen with start value");
+      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Lokacionet", ZERO), CALL_LOCATION_BUTTON1_OPEN_1, "open another screen with start value");
     }
     // The variable is looked up again rather than reused. Both tests run whenever the first one
     // fails.
-    Symbol localSymbol1 = LANGUAGE_SYMBOL;
-    Object localObject5 = runtime.$Stthe$Mnnull$Mnvalue$St;
-    Object localObject6 = runtime.lookupGlobalVarInCurrentFormEnvironment(localSymbol1, localObject5);
-    String str3 = "ang";
-    Object localObject7 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject6, str3), CALL_LOCATION_BUTTON1_ANG_COMPARE, "=");
-    if (localObject7 != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LANGUAGE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "ang"), CALL_LOCATION_BUTTON1_ANG_COMPARE, "=") != Boolean.FALSE)
     {
-      String str4 = "Lokacionet";
-      IntNum localIntNum1 = TWO;
-      LList localLList2 = LList.list2(str4, localIntNum1);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, localLList2, CALL_LOCATION_BUTTON1_OPEN_2, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Lokacionet", TWO), CALL_LOCATION_BUTTON1_OPEN_2, "open another screen with start value");
     }
     return Values.empty;
   }
@@ -1849,29 +1833,13 @@ public class Germia extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    Symbol localSymbol = LANGUAGE_SYMBOL;
-    Object localObject1 = runtime.$Stthe$Mnnull$Mnvalue$St;
-    Object localObject2 = runtime.lookupGlobalVarInCurrentFormEnvironment(localSymbol, localObject1);
-    String str1 = "shqp";
-    Object localObject3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject2, str1), CALL_LOCATION_BUTTON3_SHQP_COMPARE, "=");
-    if (localObject3 != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LANGUAGE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "shqp"), CALL_LOCATION_BUTTON3_SHQP_COMPARE, "=") != Boolean.FALSE)
     {
-      String str2 = "hapat";
-      Object localObject4 = ZERO;
-      LList localLList1 = LList.list2(str2, localObject4);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, localLList1, CALL_LOCATION_BUTTON3_OPEN_1, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hapat", ZERO), CALL_LOCATION_BUTTON3_OPEN_1, "open another screen with start value");
     }
-    Symbol localSymbol1 = LANGUAGE_SYMBOL;
-    Object localObject5 = runtime.$Stthe$Mnnull$Mnvalue$St;
-    Object localObject6 = runtime.lookupGlobalVarInCurrentFormEnvironment(localSymbol1, localObject5);
-    String str3 = "ang";
-    Object localObject7 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject6, str3), CALL_LOCATION_BUTTON3_ANG_COMPARE, "=");
-    if (localObject7 != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LANGUAGE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "ang"), CALL_LOCATION_BUTTON3_ANG_COMPARE, "=") != Boolean.FALSE)
     {
-      String str4 = "hapat";
-      IntNum localIntNum1 = ONE;
-      LList localLList2 = LList.list2(str4, localIntNum1);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, localLList2, CALL_LOCATION_BUTTON3_OPEN_2, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("hapat", ONE), CALL_LOCATION_BUTTON3_OPEN_2, "open another screen with start value");
     }
     return Values.empty;
   }
@@ -1883,29 +1851,13 @@ public class Germia extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    Symbol localSymbol = LANGUAGE_SYMBOL;
-    Object localObject1 = runtime.$Stthe$Mnnull$Mnvalue$St;
-    Object localObject2 = runtime.lookupGlobalVarInCurrentFormEnvironment(localSymbol, localObject1);
-    String str1 = "shqp";
-    Object localObject3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject2, str1), CALL_LOCATION_BUTTON4_SHQP_COMPARE, "=");
-    if (localObject3 != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LANGUAGE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "shqp"), CALL_LOCATION_BUTTON4_SHQP_COMPARE, "=") != Boolean.FALSE)
     {
-      String str2 = "minigame";
-      Object localObject4 = ZERO;
-      LList localLList1 = LList.list2(str2, localObject4);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, localLList1, CALL_LOCATION_BUTTON4_OPEN_1, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("minigame", ZERO), CALL_LOCATION_BUTTON4_OPEN_1, "open another screen with start value");
     }
-    Symbol localSymbol1 = LANGUAGE_SYMBOL;
-    Object localObject5 = runtime.$Stthe$Mnnull$Mnvalue$St;
-    Object localObject6 = runtime.lookupGlobalVarInCurrentFormEnvironment(localSymbol1, localObject5);
-    String str3 = "ang";
-    Object localObject7 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject6, str3), CALL_LOCATION_BUTTON4_ANG_COMPARE, "=");
-    if (localObject7 != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LANGUAGE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "ang"), CALL_LOCATION_BUTTON4_ANG_COMPARE, "=") != Boolean.FALSE)
     {
-      String str4 = "minigame";
-      IntNum localIntNum1 = ONE;
-      LList localLList2 = LList.list2(str4, localIntNum1);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, localLList2, CALL_LOCATION_BUTTON4_OPEN_2, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("minigame", ONE), CALL_LOCATION_BUTTON4_OPEN_2, "open another screen with start value");
     }
     return Values.empty;
   }
@@ -1918,29 +1870,13 @@ public class Germia extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    Symbol localSymbol = LANGUAGE_SYMBOL;
-    Object localObject1 = runtime.$Stthe$Mnnull$Mnvalue$St;
-    Object localObject2 = runtime.lookupGlobalVarInCurrentFormEnvironment(localSymbol, localObject1);
-    String str1 = "shqp";
-    Object localObject3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject2, str1), CALL_LOCATION_BUTTON5_SHQP_COMPARE, "=");
-    if (localObject3 != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LANGUAGE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "shqp"), CALL_LOCATION_BUTTON5_SHQP_COMPARE, "=") != Boolean.FALSE)
     {
-      String str2 = "Lokacionet";
-      Object localObject4 = ONE;
-      LList localLList1 = LList.list2(str2, localObject4);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, localLList1, CALL_LOCATION_BUTTON5_OPEN_1, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Lokacionet", ONE), CALL_LOCATION_BUTTON5_OPEN_1, "open another screen with start value");
     }
-    Symbol localSymbol1 = LANGUAGE_SYMBOL;
-    Object localObject5 = runtime.$Stthe$Mnnull$Mnvalue$St;
-    Object localObject6 = runtime.lookupGlobalVarInCurrentFormEnvironment(localSymbol1, localObject5);
-    String str3 = "ang";
-    Object localObject7 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject6, str3), CALL_LOCATION_BUTTON5_ANG_COMPARE, "=");
-    if (localObject7 != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LANGUAGE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "ang"), CALL_LOCATION_BUTTON5_ANG_COMPARE, "=") != Boolean.FALSE)
     {
-      String str4 = "Lokacionet";
-      IntNum localIntNum1 = THREE;
-      LList localLList2 = LList.list2(str4, localIntNum1);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, localLList2, CALL_LOCATION_BUTTON5_OPEN_2, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Lokacionet", THREE), CALL_LOCATION_BUTTON5_OPEN_2, "open another screen with start value");
     }
     return Values.empty;
   }
@@ -1952,29 +1888,13 @@ public class Germia extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    Symbol localSymbol = LANGUAGE_SYMBOL;
-    Object localObject1 = runtime.$Stthe$Mnnull$Mnvalue$St;
-    Object localObject2 = runtime.lookupGlobalVarInCurrentFormEnvironment(localSymbol, localObject1);
-    String str1 = "shqp";
-    Object localObject3 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject2, str1), CALL_LOCATION_BUTTON6_SHQP_COMPARE, "=");
-    if (localObject3 != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LANGUAGE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "shqp"), CALL_LOCATION_BUTTON6_SHQP_COMPARE, "=") != Boolean.FALSE)
     {
-      String str2 = "Rezervo";
-      Object localObject4 = ZERO;
-      LList localLList1 = LList.list2(str2, localObject4);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, localLList1, CALL_LOCATION_BUTTON6_OPEN_1, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Rezervo", ZERO), CALL_LOCATION_BUTTON6_OPEN_1, "open another screen with start value");
     }
-    Symbol localSymbol1 = LANGUAGE_SYMBOL;
-    Object localObject5 = runtime.$Stthe$Mnnull$Mnvalue$St;
-    Object localObject6 = runtime.lookupGlobalVarInCurrentFormEnvironment(localSymbol1, localObject5);
-    String str3 = "ang";
-    Object localObject7 = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(localObject6, str3), CALL_LOCATION_BUTTON6_ANG_COMPARE, "=");
-    if (localObject7 != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LANGUAGE_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), "ang"), CALL_LOCATION_BUTTON6_ANG_COMPARE, "=") != Boolean.FALSE)
     {
-      String str4 = "Rezervo";
-      IntNum localIntNum1 = ONE;
-      LList localLList2 = LList.list2(str4, localIntNum1);
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, localLList2, CALL_LOCATION_BUTTON6_OPEN_2, "open another screen with start value");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Rezervo", ONE), CALL_LOCATION_BUTTON6_OPEN_2, "open another screen with start value");
     }
     return Values.empty;
   }
@@ -1987,10 +1907,8 @@ public class Germia extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    Symbol localSymbol1 = LANGUAGE_SYMBOL;
-    String str1 = "shqp";
     // Later clicks on Button1 and Button3–Button6 read this value to choose their start value.
-    runtime.addGlobalVarToCurrentFormEnvironment(localSymbol1, str1);
+    runtime.addGlobalVarToCurrentFormEnvironment(LANGUAGE_SYMBOL, "shqp");
     runtime.setAndCoerceProperty$Ex(BUTTON8_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON7_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_SYMBOL, "Zgjidhe lokacionin", TEXT_TYPE_SYMBOL);
@@ -2008,9 +1926,7 @@ public class Germia extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    Symbol localSymbol1 = LANGUAGE_SYMBOL;
-    String str1 = "ang";
-    runtime.addGlobalVarToCurrentFormEnvironment(localSymbol1, str1);
+    runtime.addGlobalVarToCurrentFormEnvironment(LANGUAGE_SYMBOL, "ang");
     runtime.setAndCoerceProperty$Ex(BUTTON7_SYMBOL, VISIBLE_SYMBOL, Boolean.FALSE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON8_SYMBOL, VISIBLE_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE_SYMBOL);
     runtime.setAndCoerceProperty$Ex(BUTTON1_SYMBOL, TEXT_SYMBOL, "choose your location", TEXT_TYPE_SYMBOL);
@@ -2041,15 +1957,9 @@ public class Germia extends Form implements Runnable
     throws Throwable
   {
     runtime.setThisForm();
-    Symbol localSymbol1 = INDEX_SYMBOL;
-    Symbol localSymbol2 = INDEX_SYMBOL;
-    Object localObject1 = runtime.$Stthe$Mnnull$Mnvalue$St;
-    Object localObject2 = runtime.lookupGlobalVarInCurrentFormEnvironment(localSymbol2, localObject1);
-    IntNum localIntNum = ONE;
     // Generic YAIL addition. The value stored in g$index is whatever this returns, so a non-number
     // there fails in this primitive.
-    Object localObject3 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(localObject2, localIntNum), CALL_LOCATION_CLOCK1_ADD, "+");
-    runtime.addGlobalVarToCurrentFormEnvironment(localSymbol1, localObject3);
+    runtime.addGlobalVarToCurrentFormEnvironment(INDEX_SYMBOL, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), CALL_LOCATION_CLOCK1_ADD, "+"));
     // Each branch returns immediately, so at most one picture change happens per tick.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(INDEX_SYMBOL, runtime.$Stthe$Mnnull$Mnvalue$St), ONE), CALL_LOCATION_CLOCK1_ONE_COMPARE, "=") != Boolean.FALSE)
       return runtime.setAndCoerceProperty$Ex(IMAGE1_SYMBOL, PICTURE_SYMBOL, "germia1(2).jpg", TEXT_TYPE_SYMBOL);
