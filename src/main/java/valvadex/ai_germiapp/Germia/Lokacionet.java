@@ -1085,34 +1085,23 @@ public class Lokacionet extends Form implements Runnable {
         ModuleInfo.register(this);
         Lokacionet$frame $frame = new Lokacionet$frame();
         $frame.$main = this;
-        SimpleSymbol simpleSymbol = ANDROID_LOG_FORM_SYM;
         // The last ModuleMethod argument packs the arity as (max << 12) | min. So 4097 means
         // exactly one argument, 8194 means two, 8193 means one or two, 16388 means four and 0
         // means none. The second argument is the selector the frame switches on, so each selector
         // must stay unique.
-        this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, simpleSymbol, 4097);
-        SimpleSymbol simpleSymbol2 = ADD_FORM_ENV_SYM;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, simpleSymbol2, 8194);
+        this.android$Mnlog$Mnform = new ModuleMethod($frame, 1, ANDROID_LOG_FORM_SYM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame, 2, ADD_FORM_ENV_SYM, 8194);
         this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 3, LOOKUP_ENV_SYM, 8193);
-        SimpleSymbol simpleSymbol3 = IS_BOUND_ENV_SYM;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, simpleSymbol3, 4097);
-        SimpleSymbol simpleSymbol4 = ADD_GLOBAL_VAR_ENV_SYM;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, simpleSymbol4, 8194);
-        SimpleSymbol simpleSymbol5 = ADD_EVENTS_SYM;
-        this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, simpleSymbol5, 8194);
-        SimpleSymbol simpleSymbol6 = ADD_COMPONENTS_SYM;
-        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, simpleSymbol6, 16388);
-        SimpleSymbol simpleSymbol7 = ADD_GLOBAL_VARS_SYM;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, simpleSymbol7, 8194);
-        SimpleSymbol simpleSymbol8 = ADD_DO_AFTER_CREATION_SYM;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, simpleSymbol8, 4097);
-        SimpleSymbol simpleSymbol9 = SEND_ERROR_SYM;
-        this.send$Mnerror = new ModuleMethod($frame, 11, simpleSymbol9, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame, 5, IS_BOUND_ENV_SYM, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame, 6, ADD_GLOBAL_VAR_ENV_SYM, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod($frame, 7, ADD_EVENTS_SYM, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod($frame, 8, ADD_COMPONENTS_SYM, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($frame, 9, ADD_GLOBAL_VARS_SYM, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($frame, 10, ADD_DO_AFTER_CREATION_SYM, 4097);
+        this.send$Mnerror = new ModuleMethod($frame, 11, SEND_ERROR_SYM, 4097);
         this.process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
-        SimpleSymbol simpleSymbol10 = DISPATCH_EVENT_SYM;
-        this.dispatchEvent = new ModuleMethod($frame, 13, simpleSymbol10, 16388);
-        SimpleSymbol simpleSymbol11 = LOOKUP_HANDLER_SYM;
-        this.lookup$Mnhandler = new ModuleMethod($frame, 14, simpleSymbol11, 8194);
+        this.dispatchEvent = new ModuleMethod($frame, 13, DISPATCH_EVENT_SYM, 16388);
+        this.lookup$Mnhandler = new ModuleMethod($frame, 14, LOOKUP_HANDLER_SYM, 8194);
         // This zero-argument thunk is registered under *the-null-value* in $define(), which forces
         // it into the global variable environment before any other queued variable.
         ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
