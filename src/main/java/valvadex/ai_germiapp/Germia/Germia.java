@@ -502,8 +502,7 @@ public class Germia extends Form implements Runnable
       FONT_SIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       LABEL1_SYMBOL = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
       LABEL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      SimpleSymbol localSimpleSymbol1 = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
-      INITIALIZE_SYMBOL = localSimpleSymbol1;
+      INITIALIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       GERMIA_INITIALIZE_SYMBOL = (SimpleSymbol)new SimpleSymbol("Germia$Initialize").readResolve();
       OPEN_SCREEN_ANIMATION_SYMBOL = (SimpleSymbol)new SimpleSymbol("OpenScreenAnimation").readResolve();
       // -16777216 is 0xFF000000, opaque black in ARGB.
@@ -1385,9 +1384,8 @@ public class Germia extends Form implements Runnable
     throws Throwable
   {
     Consumer localConsumer = paramCallContext.consumer;
-    runtime localruntime = runtime.$instance;
     // The runtime module must be initialized before its globals, such as the REPL flag, are read.
-    localruntime.run();
+    runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(GERMIA_SYMBOL));
     FString localFString = strings.stringAppend(misc.symbol$To$String(GERMIA_SYMBOL), "-global-vars");
@@ -1400,8 +1398,7 @@ public class Germia extends Form implements Runnable
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    runtime localruntime1 = runtime.$instance;
-    localruntime1.run();
+    runtime.$instance.run();
     // In the REPL the value is computed immediately. Otherwise a thunk is queued, which $define
     // calls later.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -2002,8 +1999,7 @@ public class Germia extends Form implements Runnable
   {
     try
     {
-      Language localLanguage = Scheme.getInstance();
-      Language.setDefaults(localLanguage);
+      Language.setDefaults(Scheme.getInstance());
       try
       {
         // If run() throws, the error goes to processException and setup still continues with
@@ -2015,10 +2011,9 @@ public class Germia extends Form implements Runnable
         androidLogForm(localException.getMessage());
         processException(localException);
       }
-      Germia localGermia1 = this;
       // The static Germia field stays null until run() has finished, because run() itself resets
       // it to null.
-      Germia = localGermia1;
+      Germia = this;
       // Binding the form under its own name lets components whose parent is GERMIA_SYMBOL find the
       // form through lookupInFormEnvironment.
       addToFormEnvironment(GERMIA_SYMBOL, this);
