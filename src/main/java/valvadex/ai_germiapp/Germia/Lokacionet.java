@@ -1228,14 +1228,14 @@ public class Lokacionet extends Form implements Runnable {
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         boolean z;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         // A name that is not bound here belongs to no component of this form, so the delegation is
         // dropped and no later event for it arrives here.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             z = false;
             // The handler runs only when the bound object is the very component that fired. A
             // same-named component from elsewhere gets false without being unregistered.
-            if (lookupInFormEnvironment(registeredObject) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // The event arguments are passed positionally from index 0. A handler that
