@@ -626,8 +626,7 @@ public class Germia extends Form implements Runnable
     clock1DescriptorThunk = new ModuleMethod(localFrame, 61, null, 0);
     this.Clock1$Timer = new ModuleMethod(localFrame, 62, CLOCK1_TIMER_SYMBOL, 0);
     activityStarter1Thunk = new ModuleMethod(localFrame, 63, null, 0);
-    ModuleMethod localModuleMethod49 = new ModuleMethod(localFrame, 64, null, 0);
-    activityStarter1DescriptorThunk = localModuleMethod49;
+    activityStarter1DescriptorThunk = new ModuleMethod(localFrame, 64, null, 0);
   }
 
   /**
